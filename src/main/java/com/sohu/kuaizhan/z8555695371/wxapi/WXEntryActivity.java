@@ -28,8 +28,7 @@ public class WXEntryActivity extends Activity {
     private void handleWXResp(Intent intent) {
         // The response is only handled when a WeChat app id is known
         if (!TextUtils.isEmpty(WeiXin.mAppId)) {
-            WeiXin weiXin = WeiXin.getInstance(WeiXin.mAppId, this);
-            weiXin.handleIntent(intent);
+            WeiXin.getInstance(WeiXin.mAppId, this).handleIntent(intent);
         }
         // Always finishes, even with no app id, so the activity never stays open after a callback.
         finish();
